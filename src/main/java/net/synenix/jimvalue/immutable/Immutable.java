@@ -1,0 +1,4 @@
+package net.synenix.jimvalue.immutable;
+
+public interface Immutable {
+}
