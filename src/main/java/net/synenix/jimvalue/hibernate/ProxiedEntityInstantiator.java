@@ -5,6 +5,8 @@ import java.io.Serializable;
 import org.hibernate.mapping.PersistentClass;
 import org.hibernate.tuple.Instantiator;
 
+import net.synenix.jimvalue.immutable.ValueInitializer;
+
 public class ProxiedEntityInstantiator implements Instantiator {
     private final PersistentClass persistentClass;
 
@@ -13,11 +15,11 @@ public class ProxiedEntityInstantiator implements Instantiator {
     }
 
     @Override public Object instantiate(Serializable id) {
-        return null;
+        return instantiate();
     }
 
     @Override public Object instantiate() {
-        return null;
+        return ValueInitializer.create(persistentClass.getMappedClass(), (init, o) -> { });
     }
 
     @Override public boolean isInstance(Object object) {

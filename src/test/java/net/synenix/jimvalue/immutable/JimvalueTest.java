@@ -2,7 +2,10 @@ package net.synenix.jimvalue.immutable;
 
 import static org.junit.Assert.*;
 
+import org.hibernate.mapping.RootClass;
 import org.junit.Test;
+
+import net.synenix.jimvalue.hibernate.ProxiedEntityInstantiator;
 
 public class JimvalueTest {
     interface Book extends Immutable {
@@ -17,5 +20,13 @@ public class JimvalueTest {
         });
         assertEquals("Dune", book.title());
         assertEquals("Herbert", book.author());
+    }
+
+    @Test public void instantiatesMappedClass() {
+        RootClass mapping = new RootClass();
+        mapping.setClassName(Book.class.getName());
+        ProxiedEntityInstantiator instantiator = new ProxiedEntityInstantiator(mapping);
+        assertTrue(instantiator.isInstance(instantiator.instantiate(7L)));
+        assertFalse(instantiator.isInstance("Dune"));
     }
 }
