@@ -4,7 +4,7 @@ public class Settable<T> {
     private final String propertyName;
     private final ValueInitializer valueInitializer;
 
-    <T> Settable(String propertyName, ValueInitializer valueInitializer) {
+    Settable(String propertyName, ValueInitializer valueInitializer) {
         this.propertyName = propertyName;
         this.valueInitializer = valueInitializer;
     }
